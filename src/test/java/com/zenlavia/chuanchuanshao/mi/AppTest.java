@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.res.TypedArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +26,13 @@ public class AppTest {
         assertEquals(R.mipmap.app_icon_round, info.roundIconRes);
         assertNotNull(app.getDrawable(info.icon));
         assertNotNull(app.getDrawable(info.roundIconRes));
+    }
+
+    @Test
+    public void translucentThemeIsFullScreen() {
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+        TypedArray window = app.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent,
+                new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
+        assertTrue(window.getBoolean(0, false) && window.getBoolean(1, false));
     }
 }
